@@ -1,0 +1,61 @@
+package net.mcreator.luxullianite.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.luxullianite.RoyalGraniteModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.TrapDoorBlock;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RoyalGraniteModElements.ModElement.Tag
+public class PolishedBloodGraniteCountertopBlock extends RoyalGraniteModElements.ModElement {
+
+	/**
+	 * Forge fills this once the matching block is registered; null until then.
+	 */
+	@ObjectHolder("royal_granite:polished_blood_granite_countertop")
+	public static final Block block = null;
+
+	public PolishedBloodGraniteCountertopBlock(RoyalGraniteModElements instance) {
+		super(instance, 26);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The item wraps block, so this supplier must run after the block above is registered.
+		elements.items.add(() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+
+	public static class CustomBlock extends TrapDoorBlock {
+
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_235599_U_).func_200948_a(1.1f, 7.0f)
+
+					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Must match the @ObjectHolder path, or block stays null.
+			setRegistryName("polished_blood_granite_countertop");
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Only an empty drop list from super falls back to a single item of this block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+
+}

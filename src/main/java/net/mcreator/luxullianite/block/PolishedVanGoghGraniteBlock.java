@@ -1,0 +1,63 @@
+package net.mcreator.luxullianite.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.luxullianite.RoyalGraniteModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RoyalGraniteModElements.ModElement.Tag
+public class PolishedVanGoghGraniteBlock extends RoyalGraniteModElements.ModElement {
+/**
+ * Null until Forge injects the block registered under this id. The id must match the registry name
+ * set in CustomBlock.
+ */
+@ObjectHolder("royal_granite:polished_van_gogh_granite")
+public static final Block block = null;
+	public PolishedVanGoghGraniteBlock(RoyalGraniteModElements instance) {
+		super(instance, 52);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// The supplier reads block only when it runs, so it must run after block registration has
+		// filled the holder. If it ran earlier, block would still be null.
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.1f, 7f).func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			setRegistryName("polished_van_gogh_granite");
+		}
+
+		/**
+		 * Returns 15 for every state, world and position. The arguments are never read.
+		 */
+		public int func_200011_d(BlockState state, IBlockReader world, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			// When the loot table yields nothing, the block drops one of itself instead.
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}
