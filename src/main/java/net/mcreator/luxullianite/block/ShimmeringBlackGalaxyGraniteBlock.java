@@ -1,0 +1,62 @@
+package net.mcreator.luxullianite.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.mcreator.luxullianite.RoyalGraniteModElements;
+import net.minecraft.block.AbstractBlock;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.loot.LootContext;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@RoyalGraniteModElements.ModElement.Tag
+public class ShimmeringBlackGalaxyGraniteBlock extends RoyalGraniteModElements.ModElement {
+	/**
+	 * Forge injects the block registered under this id; the field reads null before then.
+	 */
+	@ObjectHolder("royal_granite:shimmering_black_galaxy_granite")
+	public static final Block block = null;
+	public ShimmeringBlackGalaxyGraniteBlock(RoyalGraniteModElements instance) {
+		super(instance, 36);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		// Calls block.getRegistryName() when run, so it depends on injection already having
+		// happened.
+		elements.items.add(() -> new BlockItem(block,
+				new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(AbstractBlock.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.1f, 7f)
+					.func_235838_a_(s -> 0).harvestLevel(2).harvestTool(ToolType.PICKAXE).func_235861_h_());
+			// Must match the ObjectHolder path above, or the holder stays null.
+			setRegistryName("shimmering_black_galaxy_granite");
+		}
+
+		public int func_200011_d(BlockState state, IBlockReader worldIn, BlockPos pos) {
+			return 15;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			// Keeps the loot result unless it is empty, then drops one block.
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,7 @@
+// Stand-in, not the real API: the plain part of Minecraft 1.16.5 and Forge 36 that royal_granite and StandInHost use.
+package net.minecraft.loot;
+
+public class LootContext {
+	public static class Builder {
+	}
+}

@@ -1,0 +1,5 @@
+// Stand-in, not the real API: the plain part of Minecraft 1.16.5 and Forge 36 that royal_granite and StandInHost use.
+package net.minecraft.world;
+
+public interface IWorld extends IBlockDisplayReader, IWorldWriter {
+}
