@@ -108,7 +108,7 @@ public class BlackGalaxyGraniteBlock extends RoyalGraniteModElements.ModElement 
 			// Keeps the loot result unless it is empty, then drops one block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -60,7 +60,7 @@ public class BlackGalaxyGraniteStairsBlock extends RoyalGraniteModElements.ModEl
 			// When the loot table gives nothing, drop a single stairs block instead of nothing.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class BloodGraniteStairsBlock extends RoyalGraniteModElements.ModElement 
 			// A non-empty loot result wins; an empty one falls back to a single stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

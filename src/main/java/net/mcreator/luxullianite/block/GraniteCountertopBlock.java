@@ -54,7 +54,7 @@ public class GraniteCountertopBlock extends RoyalGraniteModElements.ModElement {
 			// The fallback drop is exactly one item, and only when the loot result is empty.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -54,7 +54,7 @@ public class LuxullianiteButtonBlock extends RoyalGraniteModElements.ModElement 
 			// An empty loot result is replaced by one button item; otherwise the loot stands.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -74,7 +74,7 @@ public class LuxullianiteGlassPaneBlock extends RoyalGraniteModElements.ModEleme
 			// A non-empty loot result is returned unchanged; an empty one yields one pane.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class LuxullianitePillarBlock extends RoyalGraniteModElements.ModElement 
 			// The loot result wins when non-empty; otherwise one pillar drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

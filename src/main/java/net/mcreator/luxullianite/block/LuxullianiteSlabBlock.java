@@ -54,7 +54,7 @@ public class LuxullianiteSlabBlock extends RoyalGraniteModElements.ModElement {
 			// The count follows the slab type: a double slab gives 2, a top or bottom slab gives
 			// 1.
 			return Collections.singletonList(new ItemStack(this,
-					(int) (state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+					state.func_177229_b(SlabBlock.field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }

@@ -56,7 +56,7 @@ public class LuxullianiteStairsBlock extends RoyalGraniteModElements.ModElement 
 			// A non-empty loot result is used as is; an empty one becomes one stairs item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

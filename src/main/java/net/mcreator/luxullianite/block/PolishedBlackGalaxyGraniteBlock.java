@@ -56,7 +56,7 @@ public class PolishedBlackGalaxyGraniteBlock extends RoyalGraniteModElements.Mod
 			// Keeps the loot result unless it is empty, then drops one block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -55,7 +55,7 @@ public class PolishedBlackGalaxyGraniteButtonBlock extends RoyalGraniteModElemen
 			// Super's drops are used when present; only an empty list falls back to one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

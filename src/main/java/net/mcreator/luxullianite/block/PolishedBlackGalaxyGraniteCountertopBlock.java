@@ -55,7 +55,7 @@ public class PolishedBlackGalaxyGraniteCountertopBlock extends RoyalGraniteModEl
 			// An empty list from super is the only case that yields the single fallback item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

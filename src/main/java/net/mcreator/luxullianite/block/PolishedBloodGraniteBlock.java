@@ -62,7 +62,7 @@ public class PolishedBloodGraniteBlock extends RoyalGraniteModElements.ModElemen
 			// Super's drops are used when present; an empty list falls back to one item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

@@ -54,7 +54,7 @@ public class PolishedBloodGraniteCountertopBlock extends RoyalGraniteModElements
 			// Only an empty drop list from super falls back to a single item of this block.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

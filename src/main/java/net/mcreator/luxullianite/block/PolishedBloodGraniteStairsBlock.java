@@ -61,7 +61,7 @@ public class PolishedBloodGraniteStairsBlock extends RoyalGraniteModElements.Mod
 			// Only an empty drop list from super leads to the single fallback item.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 

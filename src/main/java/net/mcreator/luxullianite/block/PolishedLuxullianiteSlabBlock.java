@@ -51,7 +51,7 @@ public static final Block block = null;
 				return dropsOriginal;
 			// A double slab holds two slabs in one space, so the fallback drops 2. Top and bottom
 			// slabs drop 1. The fallback applies only when the loot table yields nothing.
-			return Collections.singletonList(new ItemStack(this, (int) (state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1)));
+			return Collections.singletonList(new ItemStack(this, state.func_177229_b(field_196505_a) == SlabType.DOUBLE ? 2 : 1));
 		}
 	}
 }
