@@ -40,22 +40,16 @@ public class BlackGalaxyGenerationProcedure {
 		double z = dependencies.get("z") instanceof Integer ? (int) dependencies.get("z") : (double) dependencies.get("z");
 
 		boolean located = false;
-		double xtype = 0;
-		double ytype = 0;
-		double shimmerspawn = 0;
-		
-		xtype = -3;
-		located = false;
+		double xOffset = -3;
 		// Scans a 6x6 grid at offsets -3 to +2 in x and y, at the caller's z only.
 		for(int i = 0; i < 6; i++) {
-			ytype = -3;
+			double yOffset = -3;
 			for(int j = 0; j < 6; j++) {
-				if(world.func_180495_p(new BlockPos((int) (x + xtype), (int) (y + ytype), (int) z)).func_177230_c() == Blocks.field_150377_bs) {
+				if(world.func_180495_p(new BlockPos((int) (x + xOffset), (int) (y + yOffset), (int) z)).func_177230_c() == Blocks.field_150377_bs) {
 					located = true;
 					// Each match rolls again, so several matches raise the odds. All hits write
 					// the same three blocks.
-					shimmerspawn = Math.random();
-					if(shimmerspawn <= 0.15) {
+					if(Math.random() <= 0.15) {
 						// Placement is always at x, y-2..y-4, not at the matched spot. Flag 3
 						// updates neighbours and clients.
 						world.func_180501_a(new BlockPos((int) x, (int) (y - 2), (int) z), BlackGalaxyGraniteBlock.block.func_176223_P(), 3);
@@ -63,16 +57,12 @@ public class BlackGalaxyGenerationProcedure {
 						world.func_180501_a(new BlockPos((int) x, (int) (y - 4), (int) z), ShimmeringBlackGalaxyGraniteBlock.block.func_176223_P(), 3);					
 					}
 				}
-				ytype += 1;
+				yOffset += 1;
 			}
-			xtype += 1;
+			xOffset += 1;
 		}
 		
 		// True once any block matches, even if no roll placed anything.
-		if(located) {
-			return true;
-		}
-		
-		return false;
+		return located;
 	}
 }
